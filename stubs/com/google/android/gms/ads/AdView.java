@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads' AdView (the ad service is not served here):
+// a plain view that shows no ad; only the members that DescriptionActivity calls.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public void destroy() {
+    }
+}
