@@ -77,8 +77,8 @@ public class DescriptionActivity extends Activity {
                         break;
                     case 2:
                         anim.setBackgroundResource(R.drawable.decline_cruch_anim);
-                        heading.setText(getString(R.string.heading_crunches).toString());
-                        header.setText(getString(R.string.heading_crunches).toString());
+                        heading.setText(getString(R.string.heading_decline_crunch).toString());
+                        header.setText(getString(R.string.heading_decline_crunch).toString());
                         String mime2="text/html";
                         String encoding2 = "UTF-8";
                         String html2 = getString(R.string.decline_cruch_anim).toString();

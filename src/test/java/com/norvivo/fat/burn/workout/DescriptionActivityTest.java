@@ -40,10 +40,10 @@ public class DescriptionActivityTest {
 
     @Test
     public void anExerciseShowsItsNameDescriptionAndRunningAnimation() {
-        DescriptionActivity screen = open(1, 1);
-        assertEquals("Bench Press", text(screen, R.id.heading));
-        assertEquals("Bench Press", text(screen, R.id.descHeading));
-        assertEquals(screen.getString(R.string.dumbbell_bench_press_anim), html(screen).data);
+        DescriptionActivity screen = open(1, 2);
+        assertEquals("Decline Crunch", text(screen, R.id.heading));
+        assertEquals("Decline Crunch", text(screen, R.id.descHeading));
+        assertEquals(screen.getString(R.string.decline_cruch_anim), html(screen).data);
         assertEquals("text/html", html(screen).mimeType);
         assertTrue(((AnimationDrawable) screen.anim.getBackground()).isRunning());
     }
