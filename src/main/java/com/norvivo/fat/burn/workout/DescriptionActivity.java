@@ -38,15 +38,15 @@ public class DescriptionActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_description11);
 
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("39BE2FB8E6491966C13869AF6AF9DC05")
                 .build();
         adView.loadAd(adRequest);
 
-        anim = (ImageView) findViewById(R.id.imageView);
-        heading = (TextView) findViewById(R.id.heading);
-        description=(WebView) findViewById(R.id.description);
-        header=(TextView)findViewById(R.id.descHeading);
+        anim = findViewById(R.id.imageView);
+        heading = findViewById(R.id.heading);
+        description=findViewById(R.id.description);
+        header=findViewById(R.id.descHeading);
 
         // get set to retrieve the main index and the list index
 
