@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class DescriptionActivity extends Activity {
 
     ImageView anim;
-    AnimationDrawable anim2;
+    AnimationDrawable animation;
     TextView heading, header;
     WebView description;
 
@@ -1035,9 +1035,9 @@ public class DescriptionActivity extends Activity {
             public void run() {
 
 
-                anim2 = (AnimationDrawable) anim.getBackground();
-                anim2.setOneShot(false);
-                anim2.start();
+                animation = (AnimationDrawable) anim.getBackground();
+                animation.setOneShot(false);
+                animation.start();
             }
 
         });
